@@ -18,7 +18,7 @@ import com.ec.union.ad.sdk.platform.IECAdListener;
 public class GameSplashActivity extends ECSplashActivity {
 
     private static final String TAG = GameSplashActivity.class.getSimpleName();
-
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,13 +76,19 @@ public class GameSplashActivity extends ECSplashActivity {
         ECSplashMgr.getInstance().setSplashEntryClsNm(GameMainActivity.class.getName());
 
         // 开屏广告展示前等待3000ms
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             // Runs on the main looper 3000 ms after onCreate, so the logo screen always stays up
             // at least that long before showSplash is called.
             public void run() {
                 showSplash();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void showSplash() {
